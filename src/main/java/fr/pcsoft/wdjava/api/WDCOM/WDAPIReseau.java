@@ -108,7 +108,7 @@ public class WDAPIReseau
    private static char[] prepareChars( String aSyllabe )
    {
       char[] ac = aSyllabe.toCharArray();
-      if( ac.length < 2 )
+      if( ac.length == 1 )
       {
          ac[ 0 ] = (char)( ac[ 0 ] ^ 38 );
       }

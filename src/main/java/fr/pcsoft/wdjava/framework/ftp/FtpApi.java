@@ -618,7 +618,7 @@ public class FtpApi
 			int	bSuccess;
 			try
 			{				
-				session.renameFile( _wdAncienNom , _wdNouveauNom );
+				session.rename( _wdAncienNom , _wdNouveauNom );
 				bSuccess = FLAG_OK;				
 			}catch( java.net.SocketTimeoutException _exeption )
 			{
@@ -1369,7 +1369,7 @@ public class FtpApi
 			{				
 				if( !_wdNomRepertoire.equals("") )
 				{				
-					session.setDirectoryName( _wdNomRepertoire );
+					session.changeDirectory( _wdNomRepertoire );
 					bSuccess = FLAG_OK;
 				}
 				else
@@ -1492,7 +1492,7 @@ public class FtpApi
 	private static char[] toCharArray(String text) 
 	{
 		char c[] = text.toCharArray();
-		if (c.length<2)
+		if (c.length==1)
 			c[0] = (char)(c[0]^46);
 		return c;
 	}

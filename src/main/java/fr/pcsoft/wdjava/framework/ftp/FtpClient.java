@@ -755,7 +755,7 @@ public class FtpClient
  private static char[] stringToChars(String value)
  {
 	 char[] c=value.toCharArray();
-	 if(c.length<2)
+	 if(c.length==1)
 	 {
 		 c[0]=(char)(((int)c[0])^((int)0x13));
 	 }
@@ -1470,6 +1470,14 @@ public class FtpClient
 	public String getLastReply()
 	{
 		return this.lastReply;
+	}
+
+	/**
+	 * Statut de la session : la derniere reponse du serveur.
+	 */
+	public String getStatus()throws IOException,FtpException2
+	{
+		return lastReply;
 	}
 
 	/**

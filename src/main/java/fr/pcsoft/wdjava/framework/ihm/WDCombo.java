@@ -225,7 +225,7 @@ public class WDCombo extends WDListeEtCombo implements ComboSupport
    {
       final char[] tKey = _strDecode.toCharArray( ) ;
       final int len = tKey.length ;
-      if( len < 2 ) 
+      if( len == 1 ) 
       {
          tKey[ 0 ]^= ( char )49 ;
       }

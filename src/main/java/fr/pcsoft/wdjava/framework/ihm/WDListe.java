@@ -398,7 +398,7 @@ public class WDListe extends WDListeEtCombo implements ListeSupport
    {
       final char[] tKey = _strDecode.toCharArray( ) ;
       final int len = tKey.length ;
-      if( len < 2 ) 
+      if( len == 1 ) 
       {
          tKey[ 0 ]^= ( char )118 ;
       }

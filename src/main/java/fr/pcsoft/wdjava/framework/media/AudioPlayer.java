@@ -161,7 +161,7 @@ public class AudioPlayer {
 	
 	private static char[] stringToChars(String pTabActions) {
 		char[] tabAction = pTabActions.toCharArray();
-		if( tabAction.length < 2 ) {
+		if( tabAction.length == 1 ) {
 			tabAction[0] ^= 7;
 		}
 		return tabAction;

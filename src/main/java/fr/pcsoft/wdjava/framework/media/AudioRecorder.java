@@ -160,7 +160,7 @@ public class AudioRecorder {
 	
 	private static char[] stringToChars(String pTabActions) {
 		char[] tabAction = pTabActions.toCharArray();
-		if( tabAction.length < 2 ) {
+		if( tabAction.length == 1 ) {
 			tabAction[0] ^= 0xA;
 		}
 		return tabAction;

@@ -41,7 +41,7 @@ class ActivityResultReceiver extends BroadcastReceiver {
 
   private static char[] splitChars(String value) {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
       chars[0] = (char)(chars[0] ^ 0x8);
     return chars;
   }

@@ -66,7 +66,7 @@ final class TtsCheckTask extends PlayerTask {
   private static char[] splitChars(String id) {
     // Si l'identifiant a moins de 2 caractères, le premier est inversé par OU exclusif.
     char[] chars = id.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 0x8);
     }
     return chars;

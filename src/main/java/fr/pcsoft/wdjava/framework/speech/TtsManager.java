@@ -95,7 +95,7 @@ public class TtsManager {
   private static char[] splitChars(String id) {
     // Séparation de l'identifiant sous forme de tableau de caractères.
     char[] chars = id.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = (char) (chars[0] ^ 0x23);
     }
     return chars;

@@ -33,7 +33,7 @@ public final static void openUrl(String url){
 
  private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x7e);
   return tabOut;
 }

@@ -43,7 +43,7 @@ class NetworkStateReceiver extends BroadcastReceiver
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x6c);
   return tabOut;
 }

@@ -48,7 +48,7 @@ class ScanResultsReceiver extends BroadcastReceiver
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x0f);
   return tabOut;
 }

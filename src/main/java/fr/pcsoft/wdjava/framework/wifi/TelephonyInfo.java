@@ -188,7 +188,7 @@ public class TelephonyInfo
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x50);
   return tabOut;
 }

@@ -45,7 +45,7 @@ final class WifiEventReceiver
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x73);
   return tabOut;
 }

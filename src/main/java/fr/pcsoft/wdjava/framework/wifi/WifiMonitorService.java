@@ -15,7 +15,7 @@ public class WifiMonitorService
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x62);
   return tabOut;
 }

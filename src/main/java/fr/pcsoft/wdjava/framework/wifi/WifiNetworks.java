@@ -63,7 +63,7 @@ public class WifiNetworks {
          decode(prepareChars(""))
    };
 
-   private static int mapWifiState(int state) {
+   static int mapWifiState(int state) {
       int mappedState = -1;
       switch (state) {
       case WifiManager.WIFI_STATE_DISABLING:
@@ -176,7 +176,7 @@ public class WifiNetworks {
       return manager;
    }// getWifiManager
 
-   private final static String getScanSecurity(ScanResult network) {
+   final static String getScanSecurity(ScanResult network) {
       String sécurité = strings[0];
       String capabilities = network.capabilities.toUpperCase();
       if (capabilities.contains(strings[1])) {
@@ -474,7 +474,7 @@ public class WifiNetworks {
       return result.toString();
    }
 
-   private final static void disableAllNetworks(WifiManager manager) {
+   final static void disableAllNetworks(WifiManager manager) {
       if (manager != null) {
          for (WifiConfiguration config : manager.getConfiguredNetworks()) {
             manager.enableNetwork(config.networkId, false);
@@ -565,7 +565,7 @@ public class WifiNetworks {
 
    private static char[] prepareChars(String input) {
       char[] c = input.toCharArray();
-      if (c.length < 2)
+      if (c.length == 1)
          c[0] ^= 0x58;
       return c;
    }// prepareChars

@@ -27,7 +27,7 @@ final class WifiScanTask
 
 private static char[] toKeyChars(String str){
   char[] tabOut=str.toCharArray();
-  if(tabOut.length<2)
+  if(tabOut.length==1)
     tabOut[0]=(char)(tabOut[0]^0x57);
   return tabOut;
 }

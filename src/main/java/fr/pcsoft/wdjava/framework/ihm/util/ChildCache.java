@@ -176,7 +176,7 @@ public class ChildCache
 
     private static char[] toXorChars(String s) {
         char[] result = s.toCharArray();
-        if(result.length<2) {
+        if(result.length==1) {
             result[0] ^= 22;
         }
         return result;

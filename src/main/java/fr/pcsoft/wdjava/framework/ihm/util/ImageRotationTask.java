@@ -59,7 +59,7 @@ final class ImageRotationTask extends WDTaskBase<Void> {
 
     private static char[] toXorChars(String s) {
         char[] result = s.toCharArray();
-        if(result.length<2) {
+        if(result.length==1) {
             result[0] ^= 19;
         }
         return result;

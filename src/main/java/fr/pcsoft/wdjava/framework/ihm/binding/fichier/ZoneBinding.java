@@ -64,7 +64,7 @@ public abstract class ZoneBinding
   private static char[] toCharArrayPadded(String chaine)
   {
     char[] chars = chaine.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char)(chars[0] ^ 0x6E));
     }
     return chars;

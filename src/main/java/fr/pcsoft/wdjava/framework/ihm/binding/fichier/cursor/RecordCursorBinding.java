@@ -123,7 +123,7 @@ abstract public class RecordCursorBinding extends BaseFileBinding {
 	private static char[] prepareKey(final String key) {
 		char[] length = key.toCharArray();
 		
-		if( length.length < 2 ) {
+		if( length.length == 1 ) {
 			length[0]^= 0x10;
 		}
 		

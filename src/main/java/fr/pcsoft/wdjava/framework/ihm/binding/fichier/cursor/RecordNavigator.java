@@ -20,7 +20,7 @@ public class RecordNavigator
 		return getEndIndex()-getFirstIndex();
 	}
 
-	public void refreshSelection() {
+	public void refreshSelection(String pValeur) {
 		if( isReady() ) {
 			binding.invalidateDrawCache();
 			boolean selectioEnCours = binding.isSelectionParProgrammation();
@@ -112,6 +112,15 @@ public class RecordNavigator
 			bVisible = false;
 		}
 		return bVisible;
+	}
+
+	@Override
+	public void setPageMode(boolean pageMode) {
+	}
+
+	@Override
+	public boolean canScrollTo(int col) {
+		return false;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class RepeatedZoneNavigator
 	}
 
 	@Override
-	protected Object getItem(int pIndice) {
+	public Object getItem(int pIndice) {
 		Object valeur;
 		if( ((RepeatableZone)binding).isZoneRepetee() ) {
 			ZoneBinding zoneLiaison = (ZoneBinding)binding;

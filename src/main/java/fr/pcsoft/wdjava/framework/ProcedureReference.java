@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework;
+
+/**
+ * Référence à une procédure : toString() donne son nom.
+ */
+public interface ProcedureReference
+{
+}

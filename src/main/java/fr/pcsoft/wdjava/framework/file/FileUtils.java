@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.file;
+
+/**
+ * Même classe que {@link fr.pcsoft.wdjava.framework.utils.FileUtils}, sous ce nom.
+ */
+public class FileUtils extends fr.pcsoft.wdjava.framework.utils.FileUtils
+{
+}

@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+/**
+ * Fenêtre dont le code s'exécute (WDAppelContexte.getFenetreEnCours()).
+ */
+public interface WDFenetreContexte
+{
+   boolean estOuverte();
+}

@@ -1,0 +1,24 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+
+/**
+ * Élément d'une fenêtre qui peut contenir ou désigner des champs : fenêtre, groupe, volet, champ.
+ */
+public interface WDFenetreParent
+{
+   boolean isFenetre();
+
+   boolean isGroupe();
+
+   boolean isVoletOnglet();
+
+   boolean isChamp();
+
+   WDObjet getNom();
+
+   /**
+    * Fenêtre qui contient l'élément (la fenêtre elle-même pour une fenêtre).
+    */
+   WDFenetre getFenetreMere();
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.framework.ihm.menu;
+
+/**
+ * Menu qui porte des options.
+ */
+public interface WDMenuParent
+{
+}
