@@ -17,10 +17,12 @@ import android.widget.EditText;
 
 import com.BribeTo.Death_Day_Finding_Lite.wdgen.GWDPP04_T;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.RepeatableZone;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
  * Pour les tests : l'application lancée comme sur un téléphone, depuis son activité de lancement.
@@ -31,6 +33,18 @@ public final class Appli
 {
    private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
    private final List<Intent> externes = new ArrayList<>();
+
+   /**
+    * Fin de l'application, comme à sa fermeture : fenêtres et base de données fermées.
+    */
+   public static void arreter()
+   {
+      if( WDProjet.getInstance() != null )
+      {
+         WDProjet.getInstance().fermerProjet();
+      }
+      WDAPIHF.fermerConnexion();
+   }
 
    public static Appli demarrer()
    {
