@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 /**
- * Le démarrage : depuis l'activité de lancement, comme sur un téléphone.
+ * Le démarrage : depuis l'activité de lancement, comme sur un téléphone ou une tablette.
  */
 @RunWith( RobolectricTestRunner.class )
 public class DemarrageTest
@@ -43,5 +44,33 @@ public class DemarrageTest
       {
          assertTrue( bouton, appli.champ( bouton ).isAffiche() );
       }
+   }
+
+   /**
+    * Un second démarrage (Init.txt présent) garde les membres déjà inscrits.
+    */
+   @Test
+   public void secondDemarrageGardeLesMembres()
+   {
+      Appli.demarrer().ajouterMembre( "Paul", "15/03/1980", 1, 180, 75, 1, 1 );
+      Appli.arreter();
+      appli = Appli.demarrer();
+      appli.clic( "P0_B_Go" );
+      assertEquals( "1 Membre", appli.texte( "P2_Membres_Inscrits" ) );
+      appli.clic( "P2_B_Membres" );
+      assertEquals( 3, appli.plan() );
+      assertEquals( List.of( "Paul" ), appli.lignes( "P3_ZoneRépétée_FIC_Membres" ) );
+   }
+
+   /**
+    * Sur un grand écran (au moins 600 x 880 pixels), c'est FEN_Tablette qui s'ouvre, sur le plan 1.
+    */
+   @Test
+   @Config( qualifiers = "w800dp-h1280dp-mdpi" )
+   public void demarrageSurUneTablette()
+   {
+      appli = Appli.demarrer();
+      assertEquals( "FEN_Tablette", appli.fenetre().getNom().getString() );
+      assertEquals( 1, appli.plan() );
    }
 }

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api.WDOBJ;
 
+import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
@@ -23,11 +24,17 @@ public class WDAPISyntheseVocale
     */
    private static volatile String dernierTexte = null;
 
+   /**
+    * Contexte du moteur : un autre contexte (nouvelle exécution de l'application) demande un nouveau moteur.
+    */
+   private static Context contexte = null;
+
    private static TextToSpeech getMoteur()
    {
-      if( moteur == null )
+      if( moteur == null || contexte != WDAppManager.getCtxAndroid() )
       {
-         moteur = new TextToSpeech( WDAppManager.getCtxAndroid(), statut -> { } );
+         contexte = WDAppManager.getCtxAndroid();
+         moteur = new TextToSpeech( contexte, statut -> { } );
          moteur.setOnUtteranceProgressListener( new UtteranceProgressListener()
          {
             public void onStart( String id )
