@@ -20,7 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Fonctions FTP du langage, par Apache Commons Net. Une connexion est désignée par son numéro (0, 1...).
+ * Fonctions FTP du langage, par Apache Commons Net (FtpApi et FtpClient font ce travail mais leurs commandes et
+ * messages sont des chaînes cachées). Une connexion est désignée par son numéro (0, 1...).
  * Tout échec lève une {@link FtpException} : message et réponse du serveur (ou cause).
  * <p>
  * Les procédures de suivi des transferts ne sont pas appelées ; la liste de fichiers appelle la sienne.

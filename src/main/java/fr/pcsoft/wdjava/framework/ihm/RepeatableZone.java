@@ -184,19 +184,9 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
       majVue();
    }
 
-   public String getLibelle()
-   {
-      return libelle;
-   }
-
    public void setPlan( int plan )
    {
       this.plan = plan;
-   }
-
-   public int _getPlan()
-   {
-      return plan;
    }
 
    public void setPositionInitiale( int x, int y )
