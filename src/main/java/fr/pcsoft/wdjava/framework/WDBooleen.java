@@ -1,54 +1,22 @@
 package fr.pcsoft.wdjava.framework;
 
 /**
- * Booléen.
+ * Booléen : un entier qui vaut 1 (vrai) ou 0 (faux).
  */
-public class WDBooleen extends WDObjet
+public class WDBooleen extends WDEntier
 {
-   private boolean valeur;
-
    public WDBooleen()
    {
    }
 
    public WDBooleen( boolean valeur )
    {
-      this.valeur = valeur;
-   }
-
-   @Override
-   public String getString()
-   {
-      return valeur ? "1" : "0";
-   }
-
-   @Override
-   public double getDouble()
-   {
-      return valeur ? 1 : 0;
-   }
-
-   @Override
-   public boolean getBoolean()
-   {
-      return valeur;
-   }
-
-   @Override
-   public boolean isNumerique()
-   {
-      return true;
-   }
-
-   @Override
-   public boolean isEntier()
-   {
-      return true;
+      super( valeur ? 1 : 0 );
    }
 
    @Override
    public void setValeur( WDObjet v )
    {
-      valeur = v.getBoolean();
+      super.setValeur( new WDEntier( v.getBoolean() ? 1 : 0 ) );
    }
 }

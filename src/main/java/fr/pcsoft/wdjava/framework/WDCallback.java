@@ -1,22 +1,8 @@
 package fr.pcsoft.wdjava.framework;
 
 /**
- * Procédure passée en paramètre à une fonction (procédure de rappel), désignée par son nom.
+ * Procédure passée en paramètre à une fonction (procédure de rappel) ; l'application n'en passe pas.
  */
-public class WDCallback implements ProcedureReference
+public class WDCallback
 {
-   private final String nom;
-
-   public WDCallback( String nom )
-   {
-      this.nom = nom;
-   }
-
-   /**
-    * Nom de la procédure.
-    */
-   public String toString()
-   {
-      return nom;
-   }
 }

@@ -3,33 +3,21 @@ package fr.pcsoft.wdjava.framework;
 /**
  * Heure, gardée sous la forme HHMMSSCC.
  */
-public class WDHeure extends WDObjet
+public class WDHeure extends WDChaine
 {
-   private String valeur = "00000000";
-
    public WDHeure()
    {
+      super( "00000000" );
    }
 
    public WDHeure( String valeur )
    {
-      this.valeur = valeur;
-   }
-
-   @Override
-   public String getString()
-   {
-      return valeur;
-   }
-
-   @Override
-   public void setValeur( WDObjet v )
-   {
-      valeur = v.getString();
+      super( valeur );
    }
 
    private WDObjet partie( int debut )
    {
+      String valeur = getString();
       return new WDEntier( (int)versReel( valeur.length() >= debut + 2 ? valeur.substring( debut, debut + 2 ) : "" ) );
    }
 

@@ -55,19 +55,12 @@ public class WDObjet
       return (int)getLong();
    }
 
+   /**
+    * Vrai pour un nombre non nul (un texte vaut le nombre qui le commence).
+    */
    public boolean getBoolean()
    {
-      WDObjet v = getValeur();
-      if( v != this )
-      {
-         return v.getBoolean();
-      }
-      if( isNumerique() )
-      {
-         return getDouble() != 0;
-      }
-      String s = getString();
-      return s.length() > 0 && versReel( s ) != 0;
+      return getDouble() != 0;
    }
 
    /**
@@ -136,11 +129,6 @@ public class WDObjet
       setValeur( new WDEntier( valeur ) );
    }
 
-   public void setValeur( long valeur )
-   {
-      setValeur( new WDEntier( valeur ) );
-   }
-
    public void setValeur( double valeur )
    {
       setValeur( new WDReel( valeur ) );
@@ -187,24 +175,9 @@ public class WDObjet
       return opEgal( new WDEntier( i ) );
    }
 
-   public boolean opEgal( long l )
-   {
-      return opEgal( new WDEntier( l ) );
-   }
-
-   public boolean opEgal( double d )
-   {
-      return opEgal( new WDReel( d ) );
-   }
-
    public boolean opEgal( boolean b )
    {
       return getBoolean() == b;
-   }
-
-   public boolean opDiff( WDObjet o )
-   {
-      return !opEgal( o );
    }
 
    public boolean opDiff( String s )
@@ -217,29 +190,9 @@ public class WDObjet
       return !opEgal( i );
    }
 
-   public boolean opDiff( long l )
-   {
-      return !opEgal( l );
-   }
-
-   public boolean opDiff( double d )
-   {
-      return !opEgal( d );
-   }
-
-   public boolean opDiff( boolean b )
-   {
-      return !opEgal( b );
-   }
-
    public boolean opInf( WDObjet o )
    {
       return comparer( o ) < 0;
-   }
-
-   public boolean opInf( String s )
-   {
-      return opInf( new WDChaineU( s ) );
    }
 
    public boolean opInf( int i )
@@ -247,24 +200,9 @@ public class WDObjet
       return opInf( new WDEntier( i ) );
    }
 
-   public boolean opInf( long l )
-   {
-      return opInf( new WDEntier( l ) );
-   }
-
-   public boolean opInf( double d )
-   {
-      return opInf( new WDReel( d ) );
-   }
-
    public boolean opInfEgal( WDObjet o )
    {
       return comparer( o ) <= 0;
-   }
-
-   public boolean opInfEgal( String s )
-   {
-      return opInfEgal( new WDChaineU( s ) );
    }
 
    public boolean opInfEgal( int i )
@@ -272,24 +210,9 @@ public class WDObjet
       return opInfEgal( new WDEntier( i ) );
    }
 
-   public boolean opInfEgal( long l )
-   {
-      return opInfEgal( new WDEntier( l ) );
-   }
-
-   public boolean opInfEgal( double d )
-   {
-      return opInfEgal( new WDReel( d ) );
-   }
-
    public boolean opSup( WDObjet o )
    {
       return comparer( o ) > 0;
-   }
-
-   public boolean opSup( String s )
-   {
-      return opSup( new WDChaineU( s ) );
    }
 
    public boolean opSup( int i )
@@ -297,39 +220,14 @@ public class WDObjet
       return opSup( new WDEntier( i ) );
    }
 
-   public boolean opSup( long l )
-   {
-      return opSup( new WDEntier( l ) );
-   }
-
-   public boolean opSup( double d )
-   {
-      return opSup( new WDReel( d ) );
-   }
-
    public boolean opSupEgal( WDObjet o )
    {
       return comparer( o ) >= 0;
    }
 
-   public boolean opSupEgal( String s )
-   {
-      return opSupEgal( new WDChaineU( s ) );
-   }
-
    public boolean opSupEgal( int i )
    {
       return opSupEgal( new WDEntier( i ) );
-   }
-
-   public boolean opSupEgal( long l )
-   {
-      return opSupEgal( new WDEntier( l ) );
-   }
-
-   public boolean opSupEgal( double d )
-   {
-      return opSupEgal( new WDReel( d ) );
    }
 
    // Arithmétique : le résultat est une nouvelle valeur, le receveur ne change pas.
@@ -357,11 +255,6 @@ public class WDObjet
       return opPlus( new WDEntier( i ) );
    }
 
-   public WDObjet opPlus( double d )
-   {
-      return opPlus( new WDReel( d ) );
-   }
-
    public WDObjet opMoins( WDObjet o )
    {
       return nombre( getDouble() - o.getDouble(), isEntierOuTexte( this ) && isEntierOuTexte( o ) );
@@ -372,11 +265,6 @@ public class WDObjet
       return opMoins( new WDEntier( i ) );
    }
 
-   public WDObjet opMoins( double d )
-   {
-      return opMoins( new WDReel( d ) );
-   }
-
    public WDObjet opMult( WDObjet o )
    {
       return nombre( getDouble() * o.getDouble(), isEntierOuTexte( this ) && isEntierOuTexte( o ) );
@@ -385,11 +273,6 @@ public class WDObjet
    public WDObjet opMult( int i )
    {
       return opMult( new WDEntier( i ) );
-   }
-
-   public WDObjet opMult( double d )
-   {
-      return opMult( new WDReel( d ) );
    }
 
    /**
@@ -403,11 +286,6 @@ public class WDObjet
    public WDObjet opDiv( int i )
    {
       return opDiv( new WDEntier( i ) );
-   }
-
-   public WDObjet opDiv( double d )
-   {
-      return opDiv( new WDReel( d ) );
    }
 
    // Tableaux (indices à partir de 1)
@@ -447,11 +325,6 @@ public class WDObjet
    public void setProp( EWDPropriete propriete, int valeur )
    {
       setProp( propriete, new WDEntier( valeur ) );
-   }
-
-   public void setProp( EWDPropriete propriete, String valeur )
-   {
-      setProp( propriete, new WDChaineU( valeur ) );
    }
 
    public WDObjet getProp( EWDPropriete propriete )

@@ -64,10 +64,4 @@ public class WDTableauSimple extends WDObjet
    {
       return elements[ ( ligne - 1 ) * tailles[ 1 ] + colonne - 1 ];
    }
-
-   @Override
-   public String getString()
-   {
-      return "";
-   }
 }

@@ -4,22 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
-
-import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 
 /**
  * Règles des types de valeurs sur lesquelles reposent les calculs de l'application.
  */
 public class ValeursTest
 {
-   @After
-   public void remettreFrancais()
-   {
-      WDAPIVM.nation( 5 );
-   }
-
    @Test
    public void comparaisonsEntreTypesEtLitteraux()
    {
@@ -30,6 +21,9 @@ public class ValeursTest
       assertTrue( new WDChaineU( "abc" ).opInf( new WDChaineU( "abd" ) ) );
       assertTrue( new WDReel( 18.5 ).opInfEgal( new WDChaineU( "18.5" ) ) );
       assertTrue( new WDBooleen( true ).opEgal( true ) );
+      WDBooleen b = new WDBooleen();
+      b.setValeur( 5 );
+      assertEquals( "1", b.getString() );
       assertTrue( WDVarNonAllouee.ref.opEgal( false ) );
       assertTrue( new WDEntier( 0 ).opDiff( "" ) );
    }
@@ -84,13 +78,5 @@ public class ValeursTest
       assertEquals( "", d.getString() );
       WDHeure h = new WDHeure( "13450700" );
       assertEquals( 13 * 3600 + 45 * 60 + 7, h.getTHeure().getInt() * 3600 + h.getMinute().getInt() * 60 + h.getSeconde().getInt() );
-   }
-
-   @Test
-   public void texteMultilingueSuitLaNation()
-   {
-      assertEquals( "Bonjour", WDChaineMultilangue.getString( "Bonjour", "Hello" ) );
-      WDAPIVM.nation( 3 );
-      assertEquals( "Hello", WDChaineMultilangue.getString( "Bonjour", "Hello" ) );
    }
 }

@@ -9,8 +9,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDListeEtCombo;
 public class WDAPIListe
 {
    /**
-    * Ajoute un élément à la fin d'une liste ou d'une combo (ou à sa place si le champ est trié).
-    * L'élément peut porter une valeur liée (gLien).
+    * Ajoute un élément à la fin d'une liste ou d'une combo. L'élément peut porter une valeur liée (gLien).
     */
    public static void listeAjoute( WDObjet liste, String element )
    {

@@ -15,23 +15,23 @@ import fr.pcsoft.wdjava.framework.util.LanguageUtils;
  */
 public class WDAPISyntheseVocale
 {
-   private static TextToSpeech moteur = null;
+   private static TextToSpeech moteur;
 
-   private static int compteur = 0;
+   private static int compteur;
 
    /**
     * Identifiant du dernier texte demandé, tant que sa lecture n'est pas finie (null sinon).
     */
-   private static volatile String dernierTexte = null;
+   private static volatile String dernierTexte;
 
    /**
     * Contexte du moteur : un autre contexte (nouvelle exécution de l'application) demande un nouveau moteur.
     */
-   private static Context contexte = null;
+   private static Context contexte;
 
    private static TextToSpeech getMoteur()
    {
-      if( moteur == null || contexte != WDAppManager.getCtxAndroid() )
+      if( contexte != WDAppManager.getCtxAndroid() )
       {
          contexte = WDAppManager.getCtxAndroid();
          moteur = new TextToSpeech( contexte, statut -> { } );

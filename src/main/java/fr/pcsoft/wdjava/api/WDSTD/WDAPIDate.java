@@ -30,7 +30,7 @@ public class WDAPIDate
    public static WDObjet heureSys()
    {
       LocalTime t = LocalTime.now();
-      return new WDHeure( String.format( "%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10000000 ) );
+      return entierVersHeure( t.toSecondOfDay() * 100 + t.getNano() / 10000000 );
    }
 
    /**

@@ -12,7 +12,7 @@ public class FtpDefaultListParser extends FtpListParser
 
    public FtpEntry parseEntry( FtpEntry entry, String line )
    {
-      FtpEntry entree = entry != null ? entry : new FtpEntry();
+      FtpEntry entree = new FtpEntry();
       String[] champs = line.trim().split( "\\s+", 4 );
       entree.line = line;
       entree.name = champs[ champs.length - 1 ];

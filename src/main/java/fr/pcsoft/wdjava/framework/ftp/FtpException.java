@@ -1,28 +1,19 @@
 package fr.pcsoft.wdjava.framework.ftp;
 
+import fr.pcsoft.wdjava.framework.exception.WDFonctionException;
+
 /**
  * Erreur d'une opération FTP : message et détail (réponse du serveur ou cause).
  */
-public class FtpException extends Exception
+public class FtpException extends WDFonctionException
 {
-   private final String detailErreur;
-
    public FtpException( String message )
    {
-      this( message, null );
+      super( message );
    }
 
    public FtpException( String message, String detail )
    {
-      super( message );
-      detailErreur = detail;
-   }
-
-   /**
-    * Détail de l'erreur, null s'il n'y en a pas.
-    */
-   public String getDetailErreur()
-   {
-      return detailErreur;
+      super( message, detail );
    }
 }

@@ -11,7 +11,7 @@ public abstract class FtpListParser
    public abstract boolean isUnix();
 
    /**
-    * Lit une ligne de liste dans l'entrée donnée (une nouvelle si null).
+    * Lit une ligne de liste dans une nouvelle entrée (entry : toujours null).
     */
    public abstract FtpEntry parseEntry( FtpEntry entry, String line );
 

@@ -1,8 +1,6 @@
 package fr.pcsoft.wdjava.framework.ftp;
 
 import fr.pcsoft.wdjava.framework.WDCallback;
-import fr.pcsoft.wdjava.framework.WDChaine;
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.utils.StringUtils;
 
@@ -17,14 +15,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Fonctions FTP du langage, par Apache Commons Net (FtpApi et FtpClient font ce travail mais leurs commandes et
  * messages sont des chaînes cachées). Une connexion est désignée par son numéro (0, 1...).
  * Tout échec lève une {@link FtpException} : message et réponse du serveur (ou cause).
  * <p>
- * Les procédures de suivi des transferts ne sont pas appelées ; la liste de fichiers appelle la sienne.
+ * Les procédures de rappel ne sont pas appelées (l'application n'en passe pas).
  */
 public class FtpManager
 {
@@ -237,16 +234,12 @@ public class FtpManager
 
    /**
     * Nombre d'entrées du répertoire courant qui suivent le filtre (* et ?) ; options : 1 fichiers, 2 répertoires.
-    * La procédure reçoit, selon son nombre de paramètres, nom, taille, date, heure et attributs de chaque entrée ;
-    * si elle renvoie Faux, la liste s'arrête.
     */
    public static int listeFichier( int h, String filtre, WDCallback procedure, int options, WDObjet optionsAvancees ) throws FtpException
    {
       return executer( h, "Liste des fichiers FTP impossible", c ->
       {
          String motif = StringUtils.wildcardToRegex( filtre.isEmpty() ? "*" : filtre, true );
-         fr.pcsoft.wdjava.framework.indirection.WDCallback rappel = procedure == null ? null
-               : fr.pcsoft.wdjava.framework.indirection.WDCallback.chercherProcedure( procedure.toString(), -1 );
          int n = 0;
          for( FTPFile f : c.listFiles() )
          {
@@ -254,16 +247,6 @@ public class FtpManager
             {
                n++;
                dernierFichier = f;
-               if( rappel != null )
-               {
-                  WDObjet[] valeurs = { new WDChaine( f.getName() ), new WDEntier( f.getSize() ), new WDChaine( date( f ) ),
-                        new WDChaine( heure( f ) ), new WDChaine( attribut( f ) ) };
-                  WDObjet retour = rappel.executerProcedureCallback( Arrays.copyOf( valeurs, rappel.getNbParametre() ), 0 );
-                  if( retour != null && !retour.getBoolean() )
-                  {
-                     break;
-                  }
-               }
             }
          }
          return n;

@@ -20,7 +20,7 @@ public class FtpUnixListParser extends FtpListParser
 
    public FtpEntry parseEntry( FtpEntry entry, String line )
    {
-      FtpEntry entree = entry != null ? entry : new FtpEntry();
+      FtpEntry entree = new FtpEntry();
       String[] champs = line.trim().split( "\\s+", 9 );
       entree.line = line;
       entree.attributes = champs[ 0 ];

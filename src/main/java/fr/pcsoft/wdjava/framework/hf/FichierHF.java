@@ -92,7 +92,6 @@ public class FichierHF extends WDObjet implements SourceDonnees, RecordRow
    public boolean lireEnreg( long positionHF, int mode )
    {
       GestionnaireHF.dernierLu = this;
-      structure();
       try( Cursor c = GestionnaireHF.getBase().rawQuery( "SELECT * FROM " + nom + " WHERE rowid = ?",
          new String[]{ Long.toString( positionHF ) } ) )
       {

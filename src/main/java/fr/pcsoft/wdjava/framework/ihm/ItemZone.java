@@ -4,18 +4,16 @@ import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 /**
- * Ligne d'une zone répétée : une valeur par colonne (get(1) est la première) et son numéro de ligne.
+ * Ligne d'une zone répétée : une valeur par colonne (get(1) est la première) et son numéro de ligne ; la ligne
+ * d'un enregistrement (CellBinding) donne sa valeur mémorisée.
  */
-public class ItemZone extends WDObjet implements ColumnField
+public abstract class ItemZone extends WDObjet implements ColumnField
 {
-   private final WDZoneRepetee zone;
    private final WDObjet[] valeurs;
-   private String valeurMemorisee;
    int indiceItem = -1;
 
    public ItemZone( WDZoneRepetee zone, WDObjet[] valeurs )
    {
-      this.zone = zone;
       this.valeurs = valeurs;
    }
 
@@ -35,15 +33,14 @@ public class ItemZone extends WDObjet implements ColumnField
       indiceItem = indice;
    }
 
+   /**
+    * La valeur mémorisée vient de la ligne d'enregistrement : une valeur donnée n'est pas gardée.
+    */
    public void setValeurMemorisee( String valeur )
    {
-      valeurMemorisee = valeur;
    }
 
-   public WDChaine getValeurMemorisee()
-   {
-      return new WDChaine( valeurMemorisee != null ? valeurMemorisee : zone.getValeurItem( this ) );
-   }
+   public abstract WDChaine getValeurMemorisee();
 
    /**
     * Valeur de la colonne donnée, à partir de 1.

@@ -4,12 +4,10 @@ import java.util.Iterator;
 
 import android.view.View;
 
-import fr.pcsoft.wdjava.framework.WDObjet;
-
 /**
  * Base d'un volet de champ onglet : visibilité, libellé, état, image et place dans le champ onglet.
  */
-public abstract class VoletBase extends WDObjet
+public abstract class VoletBase
 {
    protected boolean visible = true;
    protected int indice = -1;

@@ -2,15 +2,13 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import java.util.Iterator;
 
-import fr.pcsoft.wdjava.framework.WDObjet;
-
 /**
  * Conteneur de champs.
  */
-public abstract class WDGroupeContainer extends WDObjet
+public interface WDGroupeContainer
 {
    /**
     * Champs du conteneur.
     */
-   public abstract Iterator getLstFils();
+   Iterator getLstFils();
 }

@@ -40,7 +40,6 @@ public abstract class WDListeEtCombo extends RepeatableZone implements AdapterVi
    protected int couleurElement = -1;
    protected IStyle styleElement;
    private final ItemRenderer renderer;
-   private boolean triee;
    private boolean retourneValeur;
 
    public WDListeEtCombo()
@@ -92,22 +91,12 @@ public abstract class WDListeEtCombo extends RepeatableZone implements AdapterVi
    }
 
    /**
-    * Ajoute un élément (libellé suivi éventuellement de la marque et de la valeur liée).
+    * Ajoute un élément à la fin (libellé suivi éventuellement de la marque et de la valeur liée).
     */
    public void ajouter( String element )
    {
       int marque = element.indexOf( MARQUE_LIEN );
-      ComboItem item = (ComboItem)creerItem( marque < 0 ? element : element.substring( 0, marque ), marque < 0 ? null : element.substring( marque + 1 ) );
-      int i = items.size();
-      while( triee && i > 0 && items.get( i - 1 ).libelle.compareToIgnoreCase( item.libelle ) > 0 )
-      {
-         i--;
-      }
-      items.add( i, item );
-      if( i <= indiceSelection )
-      {
-         indiceSelection++;
-      }
+      items.add( (ComboItem)creerItem( marque < 0 ? element : element.substring( 0, marque ), marque < 0 ? null : element.substring( marque + 1 ) ) );
       // Une combo affiche toujours une ligne : la première ajoutée est sélectionnée.
       if( indiceSelection < 0 && isCombo() )
       {
@@ -116,20 +105,18 @@ public abstract class WDListeEtCombo extends RepeatableZone implements AdapterVi
       adapter.notifyDataSetChanged();
    }
 
+   /**
+    * Contenu de conception : toujours vide ici, les éléments viennent de listeAjoute.
+    */
    public void setContenuInitial( String contenu )
    {
-      for( String element : contenu.split( "\r?\n" ) )
-      {
-         if( element.length() > 0 )
-         {
-            ajouter( element );
-         }
-      }
    }
 
+   /**
+    * Aucun champ n'est trié : les éléments restent dans l'ordre d'ajout.
+    */
    public void setTriee( boolean triee )
    {
-      this.triee = triee;
    }
 
    public void setRetourneValeurProgrammation( boolean retourneValeur )
@@ -270,13 +257,6 @@ public abstract class WDListeEtCombo extends RepeatableZone implements AdapterVi
 
    public void repeindreChamp()
    {
-   }
-
-   @Override
-   public void release()
-   {
-      super.release();
-      items.clear();
    }
 
    /**

@@ -16,7 +16,7 @@ public class LanguageUtils
    }
 
    /**
-    * Locale d'une nature de langue (ou d'une nation).
+    * Locale d'une nature de langue.
     * @param inutilise Sans effet.
     */
    public static Locale getLocale( int nature, int inutilise )
@@ -24,10 +24,8 @@ public class LanguageUtils
       switch( nature )
       {
          case 12:
-         case 5:
             return Locale.FRENCH;
          case 9:
-         case 3:
             return Locale.ENGLISH;
          default:
             return Locale.getDefault();

@@ -41,16 +41,13 @@ public class FileUtils
    }
 
    /**
-    * Crée le fichier s'il n'existe pas.
-    * @param creerRepertoires Vrai : crée aussi les dossiers qui manquent.
+    * Crée le fichier s'il n'existe pas, et les dossiers qui manquent.
+    * @param creerRepertoires Toujours vrai.
     */
    public static File createFile( String chemin, boolean creerRepertoires )
    {
       File f = getFile( chemin );
-      if( creerRepertoires )
-      {
-         f.getAbsoluteFile().getParentFile().mkdirs();
-      }
+      f.getAbsoluteFile().getParentFile().mkdirs();
       try
       {
          f.createNewFile();
@@ -63,8 +60,8 @@ public class FileUtils
    }
 
    /**
-    * Taille en octets d'un fichier ou d'un dossier.
-    * @param sousRepertoires Vrai : compte aussi les sous-dossiers.
+    * Taille en octets d'un fichier ou d'un dossier, sous-dossiers compris.
+    * @param sousRepertoires Toujours vrai.
     * @param inutilise Sans effet.
     */
    public static long getSize( String chemin, boolean sousRepertoires, boolean inutilise )
@@ -74,7 +71,7 @@ public class FileUtils
       File[] contenu = f.listFiles();
       for( int i = 0; contenu != null && i < contenu.length; i++ )
       {
-         taille += contenu[ i ].isFile() ? contenu[ i ].length() : sousRepertoires ? getSize( contenu[ i ].getPath(), true, false ) : 0;
+         taille += getSize( contenu[ i ].getPath(), true, false );
       }
       return taille;
    }

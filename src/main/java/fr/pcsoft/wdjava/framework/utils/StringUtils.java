@@ -34,16 +34,16 @@ public class StringUtils
    }
 
    /**
-    * Expression régulière d'un masque (* toute suite de caractères, ? un caractère).
-    * @param nomEntier Vrai : l'expression porte sur le nom entier (ancrée au début et à la fin).
+    * Expression régulière d'un masque (* toute suite de caractères, ? un caractère), ancrée au début et à la fin.
+    * @param nomEntier Toujours vrai.
     */
    public static String wildcardToRegex( String masque, boolean nomEntier )
    {
-      StringBuilder sb = new StringBuilder( nomEntier ? "^" : "" );
+      StringBuilder sb = new StringBuilder( "^" );
       for( char c : masque.toCharArray() )
       {
          sb.append( c == '*' ? ".*" : c == '?' ? "." : Pattern.quote( String.valueOf( c ) ) );
       }
-      return sb.append( nomEntier ? "$" : "" ).toString();
+      return sb.append( "$" ).toString();
    }
 }

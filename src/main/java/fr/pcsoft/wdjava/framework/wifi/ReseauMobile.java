@@ -1,15 +1,9 @@
 package fr.pcsoft.wdjava.framework.wifi;
 
-import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
-import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
-import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
-
-import java.util.Arrays;
 
 /**
  * Réseau mobile, par le TelephonyManager d'Android (TelephonyInfo fait ce travail mais nomme le service par une
@@ -17,60 +11,25 @@ import java.util.Arrays;
  */
 public class ReseauMobile
 {
-   private static PhoneStateListener ecouteur = null;
-
    private static TelephonyManager getManager()
    {
       return WDAppManager.getCtxAndroid().getSystemService( TelephonyManager.class );
    }
 
    /**
-    * État d'une connexion de données : 1 connectée, 2 en cours de connexion, 3 autre.
-    */
-   private static int etat( int etatDonnees )
-   {
-      return etatDonnees == TelephonyManager.DATA_CONNECTED ? 1 : etatDonnees == TelephonyManager.DATA_CONNECTING ? 2 : 3;
-   }
-
-   /**
-    * État de la connexion de données mobile (voir {@link #etat(int)}).
+    * État de la connexion de données mobile : 1 connectée, 2 en cours de connexion, 3 autre.
     */
    public static int getEtat()
    {
-      return etat( getManager().getDataState() );
+      int etat = getManager().getDataState();
+      return etat == TelephonyManager.DATA_CONNECTED ? 1 : etat == TelephonyManager.DATA_CONNECTING ? 2 : 3;
    }
 
    /**
-    * Procédure appelée, avec le nouvel état, quand l'état de la connexion change ("" : plus aucune).
+    * Procédure appelée quand l'état de la connexion change : sans effet ici (l'application n'en passe pas).
     */
    public static void setProcedureEtat( String nom )
    {
-      TelephonyManager manager = getManager();
-      if( ecouteur != null )
-      {
-         manager.listen( ecouteur, PhoneStateListener.LISTEN_NONE );
-         ecouteur = null;
-      }
-      final WDCallback procedure = nom.equals( "" ) ? null : WDCallback.chercherProcedure( nom, -1 );
-      if( procedure != null )
-      {
-         ecouteur = new PhoneStateListener()
-         {
-            public void onDataConnectionStateChanged( int etatDonnees )
-            {
-               WDObjet[] parametres = { WDCallback.creerParamCallback( etat( etatDonnees ) ) };
-               try
-               {
-                  procedure.executerProcedureCallback( Arrays.copyOf( parametres, procedure.getNbParametre() ), 0 );
-               }
-               catch( Exception e )
-               {
-                  WDErreurManager.raiseError( e.getMessage() );
-               }
-            }
-         };
-         manager.listen( ecouteur, PhoneStateListener.LISTEN_DATA_CONNECTION_STATE );
-      }
    }
 
    /**

@@ -10,7 +10,6 @@ public class LiaisonFichier
 {
    private String nomFichier;
    private final String nomRubrique;
-   private boolean valide = true;
 
    public LiaisonFichier( String nomFichier, String nomRubrique )
    {
@@ -41,8 +40,10 @@ public class LiaisonFichier
       return GestionnaireHF.getFichier( nomFichier ).getRubriqueSansCasseNiAccent( nomRubrique );
    }
 
+   /**
+    * La validité de la liaison n'est pas gardée : rien ne la lit.
+    */
    public void setValide( boolean valide )
    {
-      this.valide = valide;
    }
 }

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.framework.ihm.vue;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
+
+import fr.pcsoft.wdjava.framework.ihm.thread.UIThreadHelper;
 
 /**
  * Actions sur les vues, passées au thread de l'interface.
@@ -12,15 +12,8 @@ public class HandlerHelper
    /**
     * Donne le focus à la vue, après le traitement en cours.
     */
-   public static void demanderFocus( final View vue )
+   public static void demanderFocus( View vue )
    {
-      new Handler( Looper.getMainLooper() ).post( new Runnable()
-      {
-         @Override
-         public void run()
-         {
-            vue.requestFocus();
-         }
-      } );
+      UIThreadHelper.runLater( vue::requestFocus );
    }
 }

@@ -5,34 +5,24 @@ package fr.pcsoft.wdjava.framework.ressource.message;
  */
 public class WDMSG
 {
-   private static String texte( String cle, String... parametres )
-   {
-      StringBuilder sb = new StringBuilder( cle );
-      for( String p : parametres )
-      {
-         sb.append( ' ' ).append( p );
-      }
-      return sb.toString();
-   }
-
    public static String getMessage( String cle, String... parametres )
    {
-      return texte( cle, parametres );
+      return parametres.length == 0 ? cle : cle + " " + String.join( " ", parametres );
    }
 
    public static String formatMessage( String cle, String... parametres )
    {
-      return texte( cle, parametres );
+      return getMessage( cle, parametres );
    }
 
    public static String formaterMessage( String cle, String... parametres )
    {
-      return texte( cle, parametres );
+      return getMessage( cle, parametres );
    }
 
    public static String getMessageDetail( String cle, String... parametres )
    {
-      return texte( cle, parametres );
+      return getMessage( cle, parametres );
    }
 
    public static String getText( String cle )

@@ -280,7 +280,7 @@ public abstract class BaseFileBinding
     */
    public int chercherElement( String rubrique, String valeur, boolean exact, int depart )
    {
-      for( int i = Math.max( depart, 0 ); i < cursorManager.ids.length; i++ )
+      for( int i = depart; i < cursorManager.ids.length; i++ )
       {
          String v = getSource().lireValeur( cursorManager.ids[i], rubrique ).getString();
          if( exact ? v.equals( valeur ) : v.startsWith( valeur ) )
