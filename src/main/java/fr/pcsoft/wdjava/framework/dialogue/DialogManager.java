@@ -25,10 +25,10 @@ public class DialogManager
    }
 
    /**
-    * Affiche un message avec des boutons (trois au plus) et attend le choix.
+    * Affiche un message avec deux boutons et attend le choix.
     * @param titre Titre (null : aucun).
     * @param valeurs Valeur renvoyée pour chaque bouton.
-    * @param boutonDefaut Indice du bouton par défaut.
+    * @param boutonDefaut Sans effet ici.
     * @param boutonAnnulation Indice du bouton dont la valeur est renvoyée si la boîte est annulée (touche Retour).
     * @param icone Sans effet ici.
     * @param nom Sans effet ici.
@@ -40,24 +40,15 @@ public class DialogManager
       final boolean[] repondu = { false };
       DialogInterface.OnClickListener clic = ( d, quel ) ->
       {
-         reponse[ 0 ] = valeurs[ quel == DialogInterface.BUTTON_POSITIVE ? 0 : quel == DialogInterface.BUTTON_NEGATIVE ? 1 : 2 ];
+         reponse[ 0 ] = valeurs[ quel == DialogInterface.BUTTON_POSITIVE ? 0 : 1 ];
          repondu[ 0 ] = true;
       };
-      AlertDialog.Builder boite = new AlertDialog.Builder( ActivityTracker.getCurrentActivity() ).setMessage( message ).setTitle( titre )
-         .setPositiveButton( boutons[ 0 ], clic ).setOnCancelListener( d ->
+      new AlertDialog.Builder( ActivityTracker.getCurrentActivity() ).setMessage( message ).setTitle( titre )
+         .setPositiveButton( boutons[ 0 ], clic ).setNegativeButton( boutons[ 1 ], clic ).setOnCancelListener( d ->
          {
             reponse[ 0 ] = valeurs[ boutonAnnulation ];
             repondu[ 0 ] = true;
-         } );
-      if( boutons.length > 1 )
-      {
-         boite.setNegativeButton( boutons[ 1 ], clic );
-      }
-      if( boutons.length > 2 )
-      {
-         boite.setNeutralButton( boutons[ 2 ], clic );
-      }
-      boite.show();
+         } ).show();
       traiterMessagesJusqua( repondu );
       return reponse[ 0 ];
    }

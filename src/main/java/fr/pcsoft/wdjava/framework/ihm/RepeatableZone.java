@@ -15,13 +15,12 @@ import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
 
 /**
  * Base de tous les champs d'une fenêtre : nom, plan, position, visibilité, valeur, vue Android et
- * traitements (code 18 clic, 33 sélection d'une ligne, 14 initialisation).
+ * traitements (code 18 clic, 33 sélection d'une ligne).
  */
 public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
 {
    public static final int CODE_CLIC = 18;
    public static final int CODE_SELECTION = 33;
-   public static final int CODE_INIT = 14;
    public static final int CODE_APPUI = 19;
    public static final int CODE_MODIFICATION = 20;
    public static final int CODE_PRISE_FOCUS = 21;
@@ -43,7 +42,7 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
    protected boolean ecouteClic, ecouteSelection, ecouteModification, ecouteFocus;
    protected int altitude, numTab, cadrageHorizontal;
    protected boolean navigable = true;
-   protected String fichierLie = "", rubriqueLiee = "";
+   protected String rubriqueLiee = "";
 
    // Cycle de vie (redéfini par le code généré)
 
@@ -112,7 +111,7 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
     */
    public void appelPCode( int code )
    {
-      WDAppelContexte.getContexte().debut( this, fenetre );
+      WDAppelContexte.getContexte().debut( this );
       try
       {
          switch( code )
@@ -134,8 +133,6 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
                break;
             case CODE_SORTIE:
                sortieChamp();
-               break;
-            default:
                break;
          }
       }
@@ -199,16 +196,6 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
    {
       this.largeur = largeur;
       this.hauteur = hauteur;
-   }
-
-   public int _getX()
-   {
-      return x;
-   }
-
-   public int _getY()
-   {
-      return y;
    }
 
    public int _getLargeur()
@@ -327,7 +314,6 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
     */
    public void setLiaisonFichier( String fichier, String rubrique )
    {
-      fichierLie = fichier;
       rubriqueLiee = rubrique;
    }
 
@@ -387,21 +373,6 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
    public boolean isChamp()
    {
       return true;
-   }
-
-   public boolean isFenetre()
-   {
-      return false;
-   }
-
-   public boolean isGroupe()
-   {
-      return false;
-   }
-
-   public boolean isVoletOnglet()
-   {
-      return false;
    }
 
    public boolean isZoneRepetee()
@@ -537,6 +508,14 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
       {
          vue.setBackgroundColor( couleurAndroid( couleurFond ) );
       }
+      majRendu();
+   }
+
+   /**
+    * Reporte ce que le champ affiche (texte, image, option cochée...) sur sa vue, qui existe.
+    */
+   protected void majRendu()
+   {
    }
 
    /**

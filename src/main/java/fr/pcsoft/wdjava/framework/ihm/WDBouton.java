@@ -30,16 +30,6 @@ public class WDBouton extends RepeatableZone
       return compBouton;
    }
 
-   @Override
-   public void activerEcouteurClic()
-   {
-      super.activerEcouteurClic();
-      if( compBouton != null )
-      {
-         compBouton.setOnClickListener( new WDBoutonClickListener( this ) );
-      }
-   }
-
    boolean isBloqueTouchEvent()
    {
       return false;
@@ -146,16 +136,11 @@ public class WDBouton extends RepeatableZone
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue == null )
-      {
-         return;
-      }
       Button bouton = (Button)vue;
-      int idImage = image.length() > 0 ? WDProjet.getInstance().getIdRessource( image ) : 0;
-      int idFond = imageFond.length() > 0 ? WDProjet.getInstance().getIdRessource( imageFond ) : 0;
+      int idImage = WDProjet.getInstance().getIdRessource( image );
+      int idFond = WDProjet.getInstance().getIdRessource( imageFond );
       bouton.setCompoundDrawablesWithIntrinsicBounds( idImage, 0, 0, 0 );
       if( idFond != 0 )
       {

@@ -35,13 +35,9 @@ public class WDBoutonRadio extends RepeatableZone
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue != null )
-      {
-         ( (RadioButton)vue ).setText( libelle );
-         appliquerStyle( (RadioButton)vue, couleur, police );
-      }
+      ( (RadioButton)vue ).setText( libelle );
+      appliquerStyle( (RadioButton)vue, couleur, police );
    }
 }

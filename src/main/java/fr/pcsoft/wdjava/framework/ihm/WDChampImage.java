@@ -26,16 +26,6 @@ public class WDChampImage extends RepeatableZone
    }
 
    @Override
-   public void activerEcouteurClic()
-   {
-      super.activerEcouteurClic();
-      if( vue != null )
-      {
-         vue.setOnClickListener( v -> appelPCode( CODE_CLIC ) );
-      }
-   }
-
-   @Override
    protected void setImageProp( String image )
    {
       setValeur( image );
@@ -70,13 +60,8 @@ public class WDChampImage extends RepeatableZone
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue == null )
-      {
-         return;
-      }
       ImageView image = (ImageView)vue;
       if( valeur.isMemoBinaire() )
       {
@@ -85,8 +70,7 @@ public class WDChampImage extends RepeatableZone
       }
       else
       {
-         String nomImage = valeur.getString();
-         image.setImageResource( nomImage.length() > 0 ? WDProjet.getInstance().getIdRessource( nomImage ) : 0 );
+         image.setImageResource( WDProjet.getInstance().getIdRessource( valeur.getString() ) );
       }
    }
 }

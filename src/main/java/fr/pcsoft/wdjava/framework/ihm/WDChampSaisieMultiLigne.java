@@ -21,12 +21,9 @@ public class WDChampSaisieMultiLigne extends WDChampSaisieSimple
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue != null )
-      {
-         ( (EditText)vue ).setGravity( Gravity.TOP | Gravity.START );
-      }
+      super.majRendu();
+      ( (EditText)vue ).setGravity( Gravity.TOP | Gravity.START );
    }
 }

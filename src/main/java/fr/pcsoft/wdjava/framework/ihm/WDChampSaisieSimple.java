@@ -177,13 +177,8 @@ public class WDChampSaisieSimple extends RepeatableZone implements TextWatcher
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue == null )
-      {
-         return;
-      }
       EditText saisie = (EditText)vue;
       WDObjet affichee = nouvelleValeur();
       affichee.setValeur( new WDChaineU( versValeur( saisie.getText().toString() ) ) );

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -34,11 +33,10 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
 {
    private String nom = "";
    private int plan = 1;
-   private int largeur = 320, hauteur;
+   private int largeur = 320;
    private int couleurFond = -1;
    private String imageFond = "";
    private final LinkedHashMap<String, WDObjet> fils = new LinkedHashMap<String, WDObjet>();
-   private final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
    private boolean ecouteFocus, ecouteClic;
    private boolean ouverte;
    private Activity activite;
@@ -46,10 +44,6 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
    private WDObjet[] parametres;
    private FrameLayout racine;
    private float echelle = 1;
-
-   public WDFenetre()
-   {
-   }
 
    // Points d'extension (redéfinis par la fenêtre générée)
 
@@ -151,7 +145,6 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
    public void setTailleInitiale( int largeur, int hauteur )
    {
       this.largeur = largeur;
-      this.hauteur = hauteur;
    }
 
    public void setCouleurFond( int couleur )
@@ -265,9 +258,11 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
       return Collections.emptyIterator();
    }
 
+   /**
+    * Les variables globales de la fenêtre sont ses membres : rien à déclarer.
+    */
    public void ajouterVariableGlobale( String nomVariable, WDObjet variable )
    {
-      variables.put( nomVariable, variable );
    }
 
    /**
@@ -316,16 +311,6 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
    public boolean isFenetre()
    {
       return true;
-   }
-
-   public boolean isGroupe()
-   {
-      return false;
-   }
-
-   public boolean isVoletOnglet()
-   {
-      return false;
    }
 
    @Override
@@ -428,7 +413,6 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
       activite = nouvelleActivite;
       ouverte = true;
       fils.clear();
-      variables.clear();
       creerChamps();
       initialiserObjet();
       echelle = activite.getResources().getDisplayMetrics().widthPixels / (float)largeur;
@@ -443,8 +427,8 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
             if( vue.getParent() == null )
             {
                FrameLayout.LayoutParams position = new FrameLayout.LayoutParams( pixels( champ._getLargeur() ), pixels( champ._getHauteur() ) );
-               position.leftMargin = pixels( champ._getX() );
-               position.topMargin = pixels( champ._getY() );
+               position.leftMargin = pixels( champ.x );
+               position.topMargin = pixels( champ.y );
                racine.addView( vue, position );
             }
          }
@@ -468,7 +452,7 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
       {
          return;
       }
-      int id = imageFond.length() > 0 ? WDProjet.getInstance().getIdRessource( imageFond ) : 0;
+      int id = WDProjet.getInstance().getIdRessource( imageFond );
       if( id != 0 )
       {
          racine.setBackgroundResource( id );
@@ -484,7 +468,7 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
     */
    public void executer( Runnable traitement )
    {
-      WDAppelContexte.getContexte().debut( this, this );
+      WDAppelContexte.getContexte().debut( this );
       try
       {
          traitement.run();

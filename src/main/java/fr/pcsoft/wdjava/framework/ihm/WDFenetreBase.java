@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.framework.WDObjet;
  */
 public abstract class WDFenetreBase extends WDObjet
 {
-   protected final ArrayList<WindowCloseListener> ecouteursFermeture = new ArrayList<WindowCloseListener>();
+   private final ArrayList<WindowCloseListener> ecouteursFermeture = new ArrayList<WindowCloseListener>();
 
    public void ajouterEcouteurFermeture( WindowCloseListener ecouteur )
    {

@@ -7,11 +7,20 @@ import fr.pcsoft.wdjava.framework.WDObjet;
  */
 public interface WDFenetreParent
 {
-   boolean isFenetre();
+   default boolean isFenetre()
+   {
+      return false;
+   }
 
-   boolean isGroupe();
+   default boolean isGroupe()
+   {
+      return false;
+   }
 
-   boolean isVoletOnglet();
+   default boolean isVoletOnglet()
+   {
+      return false;
+   }
 
    boolean isChamp();
 

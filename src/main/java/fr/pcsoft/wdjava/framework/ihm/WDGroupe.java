@@ -48,19 +48,9 @@ public class WDGroupe extends WDObjet implements WDFenetreParent
       }
    }
 
-   public boolean isFenetre()
-   {
-      return false;
-   }
-
    public boolean isGroupe()
    {
       return true;
-   }
-
-   public boolean isVoletOnglet()
-   {
-      return false;
    }
 
    @Override

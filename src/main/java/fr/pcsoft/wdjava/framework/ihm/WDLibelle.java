@@ -26,9 +26,7 @@ public class WDLibelle extends RepeatableZone
    @Override
    public void setLibelle( String texte )
    {
-      libelle = texte;
-      valeur.setValeur( texte );
-      majVue();
+      setValeur( texte );
    }
 
    @Override
@@ -71,13 +69,8 @@ public class WDLibelle extends RepeatableZone
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue == null )
-      {
-         return;
-      }
       TextView texte = (TextView)vue;
       texte.setText( valeur.getString() );
       texte.setGravity( gravite( cadrageHorizontal, cadrageVertical ) );
@@ -95,6 +88,6 @@ public class WDLibelle extends RepeatableZone
    {
       int[] h = { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT };
       int[] v = { Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
-      return h[ Math.min( Math.max( horizontal, 0 ), 2 ) ] | v[ Math.min( Math.max( vertical, 0 ), 2 ) ];
+      return h[ horizontal ] | v[ vertical ];
    }
 }

@@ -91,13 +91,8 @@ public class WDSelecteur extends RepeatableZone
    }
 
    @Override
-   protected void majVue()
+   protected void majRendu()
    {
-      super.majVue();
-      if( vue == null )
-      {
-         return;
-      }
       RadioGroup groupe = (RadioGroup)vue;
       int numero = valeur.getInt();
       majEnCours = true;

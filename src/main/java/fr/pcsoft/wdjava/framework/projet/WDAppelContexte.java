@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetreParent;
 
 /**
- * Pile des appels de traitements : l'objet (champ ou fenêtre) dont le code s'exécute et sa fenêtre.
+ * Pile des appels de traitements : l'objet (champ ou fenêtre) dont le code s'exécute.
  */
 public class WDAppelContexte
 {
    private static final WDAppelContexte CONTEXTE = new WDAppelContexte();
 
    private final ArrayList<WDObjet> objets = new ArrayList<WDObjet>();
-   private final ArrayList<WDFenetre> fenetres = new ArrayList<WDFenetre>();
 
    public static WDAppelContexte getContexte()
    {
@@ -21,12 +21,11 @@ public class WDAppelContexte
    }
 
    /**
-    * Début d'un traitement de l'objet, dans sa fenêtre.
+    * Début d'un traitement de l'objet (champ ou fenêtre).
     */
-   public void debut( WDObjet objet, WDFenetre fenetre )
+   public void debut( WDObjet objet )
    {
       objets.add( objet );
-      fenetres.add( fenetre );
    }
 
    /**
@@ -35,7 +34,6 @@ public class WDAppelContexte
    public void fin()
    {
       objets.remove( objets.size() - 1 );
-      fenetres.remove( fenetres.size() - 1 );
    }
 
    /**
@@ -47,10 +45,10 @@ public class WDAppelContexte
    }
 
    /**
-    * Fenêtre dont le code s'exécute, null hors traitement.
+    * Fenêtre dont le code s'exécute (celle de l'objet en cours), null hors traitement.
     */
    public WDFenetre getFenetreEnCours()
    {
-      return fenetres.isEmpty() ? null : fenetres.get( fenetres.size() - 1 );
+      return objets.isEmpty() ? null : ( (WDFenetreParent)getObjetEnCours() ).getFenetreMere();
    }
 }

@@ -7,10 +7,6 @@ import fr.pcsoft.wdjava.framework.WDObjet;
  */
 public class WDContexte
 {
-   public WDContexte()
-   {
-   }
-
    /**
     * Fin de la fonction : rien à libérer ici.
     */

@@ -22,7 +22,6 @@ public abstract class WDProjet
    private static WDProjet instance;
 
    private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<String, WDFenetre>();
-   private final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
    private final HashMap<String, Integer> ressources = new HashMap<String, Integer>();
    private final HashMap<String, Integer> ressourcesParFichier = new HashMap<String, Integer>();
    private final ArrayList<ProjectListener> ecouteurs = new ArrayList<ProjectListener>();
@@ -97,9 +96,11 @@ public abstract class WDProjet
       return nomsCollectionProcedure;
    }
 
+   /**
+    * Les variables globales du projet sont ses membres : rien à déclarer.
+    */
    public void ajouterVariableGlobale( String nom, WDObjet variable )
    {
-      variables.put( nom, variable );
    }
 
    /**
@@ -165,10 +166,7 @@ public abstract class WDProjet
    {
       for( WDFenetre fenetre : fenetres.values() )
       {
-         if( fenetre.estOuverte() )
-         {
-            fenetre.fermer();
-         }
+         fenetre.fermer();
       }
       for( ProjectListener ecouteur : new ArrayList<ProjectListener>( ecouteurs ) )
       {

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import android.app.Activity;
 
 /**
- * Activité dans laquelle les champs créent leurs vues (celle de la fenêtre en cours d'ouverture).
+ * Dernière activité de fenêtre créée ou passée au premier plan : les champs y créent leurs vues.
  */
 public class ActiviteHolder
 {

@@ -3,19 +3,12 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import android.app.Activity;
 
 /**
- * Dernière activité de fenêtre passée au premier plan.
+ * Activité de fenêtre au premier plan (celle d'ActiviteHolder).
  */
 public class ActivityTracker
 {
-   private static Activity activiteCourante;
-
    public static Activity getCurrentActivity()
    {
-      return activiteCourante;
-   }
-
-   static void setCurrentActivity( Activity activite )
-   {
-      activiteCourante = activite;
+      return ActiviteHolder.getActivite();
    }
 }

@@ -32,7 +32,6 @@ public abstract class WDActivite extends Activity
    {
       super.onCreate( etat );
       ActiviteHolder.setActivite( this );
-      ActivityTracker.setCurrentActivity( this );
       WDAppManager.setCtxAndroid( getApplicationContext() );
       fenetre = getFenetre();
       setContentView( fenetre.ouvrirDansActivite( this ) );
@@ -43,7 +42,6 @@ public abstract class WDActivite extends Activity
    {
       super.onResume();
       ActiviteHolder.setActivite( this );
-      ActivityTracker.setCurrentActivity( this );
       if( fenetre.getActivite() == this )
       {
          fenetre.activiteReprise();
@@ -64,10 +62,6 @@ public abstract class WDActivite extends Activity
    protected void onDestroy()
    {
       super.onDestroy();
-      if( ActivityTracker.getCurrentActivity() == this )
-      {
-         ActivityTracker.setCurrentActivity( null );
-      }
       if( ActiviteHolder.getActivite() == this )
       {
          ActiviteHolder.setActivite( null );
