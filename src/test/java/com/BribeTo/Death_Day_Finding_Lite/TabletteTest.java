@@ -28,7 +28,7 @@ public class TabletteTest
    }
 
    /**
-    * Go, liste des membres, inscription par le formulaire ; puis le changement de langue rouvre la tablette.
+    * Go, liste des membres, inscription par le formulaire, touche Retour ; puis le changement de langue rouvre la tablette.
     */
    @Test
    public void inscriptionEtLangueSurLaTablette()
@@ -42,6 +42,8 @@ public class TabletteTest
       assertEquals( List.of(), appli.lignes( "P3_ZoneRépétée_FIC_Membres" ) );
       appli.ajouterMembre( "Paul", "15/03/1980", 1, 180, 75, 1, 1 );
       assertEquals( List.of( "Paul" ), appli.lignes( "P3_ZoneRépétée_FIC_Membres" ) );
+      appli.retour();
+      assertEquals( 2, appli.plan() );
 
       appli.clic( "P0_B_Home" );
       appli.clic( "P0_B_Langue" );
