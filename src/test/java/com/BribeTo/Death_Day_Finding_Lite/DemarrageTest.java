@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import android.view.View;
+import android.widget.TextView;
 
 /**
  * Le démarrage : depuis l'activité de lancement, comme sur un téléphone ou une tablette.
@@ -40,9 +41,13 @@ public class DemarrageTest
       }
       assertEquals( "FEN_Smartphone", appli.fenetre().getNom().getString() );
       assertEquals( 1, appli.plan() );
+      // Les boutons du plan 1 sont affichés en entier à l'écran, sans libellé sur leur image.
+      View ecran = appli.activite().getWindow().getDecorView();
       for( String bouton : new String[]{ "P0_B_Go", "P0_B_Langue", "P1_B_Mail", "P1_B_Applications", "P1_B_Fin" } )
       {
-         assertTrue( bouton, appli.champ( bouton ).isAffiche() );
+         View vue = appli.vue( bouton );
+         assertTrue( bouton, appli.champ( bouton ).isAffiche() && vue.getBottom() <= ecran.getHeight() && vue.getRight() <= ecran.getWidth() );
+         assertEquals( bouton, "", ( (TextView)vue ).getText().toString() );
       }
    }
 

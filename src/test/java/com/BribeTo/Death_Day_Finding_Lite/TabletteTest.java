@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import android.widget.TextView;
+import fr.pcsoft.wdjava.framework.EWDPropriete;
 
 /**
  * FEN_Tablette, ouverte sur un grand écran : les mêmes plans et les mêmes travaux que FEN_Smartphone.
@@ -49,6 +49,7 @@ public class TabletteTest
       appli.clic( "P0_B_Langue" );
       assertEquals( "FEN_Tablette", appli.fenetre().getNom().getString() );
       assertEquals( 1, appli.plan() );
-      assertEquals( "Français", ( (TextView)appli.vue( "P0_B_Langue" ) ).getText().toString() );
+      // Le bouton n'affiche que son image ; son libellé suit la langue.
+      assertEquals( "Français", appli.champ( "P0_B_Langue" ).getProp( EWDPropriete.PROP_LIBELLE ).getString() );
    }
 }

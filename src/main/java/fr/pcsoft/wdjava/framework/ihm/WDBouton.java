@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 public class WDBouton extends RepeatableZone
 {
    boolean focusAuClic, bascule, enfonce, focusBloque;
+   private boolean presenceLibelle = true;
    View compBouton;
    private int typeBouton;
    private int couleur = -1;
@@ -127,6 +128,15 @@ public class WDBouton extends RepeatableZone
       bascule = onOff;
    }
 
+   /**
+    * Sans libellé affiché, le bouton ne montre que son image ; le libellé reste lisible et modifiable.
+    */
+   @Override
+   public void setPresenceLibelle( boolean presence )
+   {
+      presenceLibelle = presence;
+   }
+
    public void setLibelleVAlign( int cadrage )
    {
    }
@@ -146,7 +156,7 @@ public class WDBouton extends RepeatableZone
       {
          bouton.setBackgroundResource( idFond );
       }
-      bouton.setText( libelle.length() > 0 || idImage != 0 ? libelle : nom.replaceFirst( "^(P[0-9]+_)?(B_)?", "" ).replace( '_', ' ' ) );
+      bouton.setText( !presenceLibelle ? "" : libelle.length() > 0 || idImage != 0 ? libelle : nom.replaceFirst( "^(P[0-9]+_)?(B_)?", "" ).replace( '_', ' ' ) );
       bouton.setPadding( 0, 0, 0, 0 );
       appliquerStyle( bouton, couleur, police );
    }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -25,7 +26,8 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 /**
  * Fenêtre. L'instance est créée avec le projet, avant toute activité ; ses champs sont créés à chaque
  * ouverture, dans l'activité qui l'affiche (ouvrirDansActivite) : une vue de la taille de conception,
- * mise à l'échelle de la largeur de l'écran, où chaque champ est placé à sa position de conception.
+ * mise à l'échelle de l'écran pour y tenir en entier (largeur et hauteur), où chaque champ est placé
+ * à sa position de conception.
  * <p>
  * Plans : un champ du plan 0 est affiché sur tous les plans, un autre seulement sur son plan.
  */
@@ -34,6 +36,7 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
    private String nom = "";
    private int plan = 1;
    private int largeur = 320;
+   private int hauteur;
    private int couleurFond = -1;
    private String imageFond = "";
    private final LinkedHashMap<String, WDObjet> fils = new LinkedHashMap<String, WDObjet>();
@@ -145,6 +148,7 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
    public void setTailleInitiale( int largeur, int hauteur )
    {
       this.largeur = largeur;
+      this.hauteur = hauteur;
    }
 
    public void setCouleurFond( int couleur )
@@ -415,7 +419,8 @@ public class WDFenetre extends WDFenetreBase implements WDFenetreParent, WDFenet
       fils.clear();
       creerChamps();
       initialiserObjet();
-      echelle = activite.getResources().getDisplayMetrics().widthPixels / (float)largeur;
+      DisplayMetrics ecran = activite.getResources().getDisplayMetrics();
+      echelle = Math.min( ecran.widthPixels / (float)largeur, ecran.heightPixels / (float)hauteur );
       executer( () -> declarerGlobale( parametres ) );
       racine = new FrameLayout( activite );
       for( WDObjet o : fils.values() )
