@@ -1199,6 +1199,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			wda_RepCourant_FTP.setValeur("Publicite");
 			if (!WDAPIFtp.ftpRepEnCours(wda_handle_Sauvegarde_FTP.getInt(), wda_RepCourant_FTP.getString()).getBoolean())
 			{
+				WDAPIFtp.ftpDeconnecte(wda_handle_Sauvegarde_FTP.getInt());
 				return;
 			}
 			// v_Rep <- repDonnees()+"/"
@@ -1223,6 +1224,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wda_v_fic_nom).getString(),
 						wda_v_fic_nom.getString()).getBoolean())
 					{
+						WDAPIFtp.ftpDeconnecte(wda_handle_Sauvegarde_FTP.getInt());
 						return;
 					}
 					WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wda_v_fic_nom).getString());
@@ -1348,6 +1350,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			if (!WDAPIFtp.ftpRepEnCours(wda_handle_Sauvegarde_FTP.getInt(), wda_RepCourant_FTP.getString())
 				.getBoolean())
 			{
+				WDAPIFtp.ftpDeconnecte(wda_handle_Sauvegarde_FTP.getInt());
 				return;
 			}
 			// v_Rep <- repDonnees()+"/"
@@ -1378,6 +1381,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 						WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wda_v_fic_nom).getString(),
 						wda_v_fic_nom.getString()).getBoolean())
 					{
+						WDAPIFtp.ftpDeconnecte(wda_handle_Sauvegarde_FTP.getInt());
 						return;
 					}
 					WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wda_v_fic_nom).getString());
