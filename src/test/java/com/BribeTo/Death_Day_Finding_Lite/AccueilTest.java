@@ -59,6 +59,19 @@ public class AccueilTest
    }
 
    @Test
+   public void connexionFermeeQuandLeDossierDistantManque() throws Exception
+   {
+      ftp.dossier( "Machines" ).delete();
+      Appli.demarrer( () ->
+      {
+         ftp.brancher();
+         Appli.reseauMobile();
+      } );
+      assertEquals( 1, ftp.recus( "Connexions" ).size() );
+      assertEquals( 0, ftp.connexionsOuvertes() );
+   }
+
+   @Test
    public void sansReseauRienNEstEnvoye() throws Exception
    {
       Appli.demarrer( ftp::brancher );

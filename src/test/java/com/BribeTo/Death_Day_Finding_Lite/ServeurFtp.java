@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.FtpStatistics;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -87,6 +89,19 @@ public class ServeurFtp extends ExternalResource
          contenus[ i ] = new String( Files.readAllBytes( fichiers[ i ].toPath() ) );
       }
       return Arrays.asList( contenus );
+   }
+
+   /**
+    * Connexions que le serveur tient encore ouvertes, une fois fermées celles que les clients ont quittées.
+    */
+   public int connexionsOuvertes() throws InterruptedException
+   {
+      FtpStatistics statistiques = ( (DefaultFtpServer)serveur ).getServerContext().getFtpStatistics();
+      for( int i = 0; i < 50 && statistiques.getCurrentConnectionNumber() > 0; i++ )
+      {
+         Thread.sleep( 20 );
+      }
+      return statistiques.getCurrentConnectionNumber();
    }
 
    /**

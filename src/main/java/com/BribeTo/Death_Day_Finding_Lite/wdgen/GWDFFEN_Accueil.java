@@ -148,6 +148,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 										}
 										}
 										else {{
+											WDAPIFtp.ftpDeconnecte(vWD_W_I_Handle_Ftp.getInt());
 											return;
 										}
 										}
@@ -160,6 +161,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 							}
 							}
 							else {{
+								WDAPIFtp.ftpDeconnecte(vWD_W_I_Handle_Ftp.getInt());
 								
 							}
 							}
@@ -284,6 +286,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 									}
 									}
 									else {{
+										WDAPIFtp.ftpDeconnecte(vWD_W_I_Handle_Ftp.getInt());
 										return;
 									}
 									}
@@ -302,6 +305,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 						}
 						}
 						else {{
+							WDAPIFtp.ftpDeconnecte(vWD_W_I_Handle_Ftp.getInt());
 							
 						}
 						}
