@@ -2,6 +2,7 @@ package com.BribeTo.Death_Day_Finding_Lite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,9 @@ public class FicheTest
       // Le haut-parleur lit la fiche en français ; le toucher pendant la lecture l'arrête.
       appli.vue( "P10_B_Haut_Parleur" ).performClick();
       ShadowTextToSpeech tts = shadowOf( ShadowTextToSpeech.getLastTextToSpeechInstance() );
+      // Le moteur qui vient d'être créé lit la fiche dès qu'il est prêt.
+      assertNull( tts.getLastSpokenText() );
+      tts.getOnInitListener().onInit( TextToSpeech.SUCCESS );
       assertEquals( Locale.FRENCH, tts.getCurrentLanguage() );
       assertEquals( fiche.replace( "\r\n", ".\r\n" ), tts.getLastSpokenText() );
       appli.vue( "P10_B_Haut_Parleur" ).performClick();
@@ -84,6 +88,7 @@ public class FicheTest
          + "Depending on your BMI and personal settings your life expectancy is : \r\n76 years + 6 months.\r\n\r\nSo you have about : \r\n" ) );
       appli.clic( "P10_B_Haut_Parleur" );
       ShadowTextToSpeech tts = shadowOf( ShadowTextToSpeech.getLastTextToSpeechInstance() );
+      tts.getOnInitListener().onInit( TextToSpeech.SUCCESS );
       assertEquals( Locale.ENGLISH, tts.getCurrentLanguage() );
       assertEquals( TextToSpeech.QUEUE_ADD, tts.getQueueMode() );
    }

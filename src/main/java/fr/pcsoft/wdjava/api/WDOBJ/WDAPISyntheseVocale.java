@@ -4,6 +4,9 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
@@ -29,12 +32,51 @@ public class WDAPISyntheseVocale
     */
    private static Context contexte;
 
-   private static TextToSpeech getMoteur()
+   /**
+    * Demandes reçues avant la fin de l'initialisation du moteur, exécutées dans l'ordre une fois le moteur prêt.
+    */
+   private static final List<Runnable> enAttente = new ArrayList<>();
+
+   private static boolean pret;
+
+   private static int generationMoteur;
+
+   private static synchronized void moteurPret( int generation )
+   {
+      if( generation != generationMoteur )
+      {
+         return;
+      }
+      pret = true;
+      for( Runnable action : enAttente )
+      {
+         action.run();
+      }
+      enAttente.clear();
+   }
+
+   private static synchronized void executer( Runnable action )
+   {
+      getMoteur();
+      if( pret )
+      {
+         action.run();
+      }
+      else
+      {
+         enAttente.add( action );
+      }
+   }
+
+   private static synchronized TextToSpeech getMoteur()
    {
       if( contexte != WDAppManager.getCtxAndroid() )
       {
          contexte = WDAppManager.getCtxAndroid();
-         moteur = new TextToSpeech( contexte, statut -> { } );
+         pret = false;
+         enAttente.clear();
+         final int generation = ++generationMoteur;
+         moteur = new TextToSpeech( contexte, statut -> moteurPret( generation ) );
          moteur.setOnUtteranceProgressListener( new UtteranceProgressListener()
          {
             public void onStart( String id )
@@ -63,8 +105,14 @@ public class WDAPISyntheseVocale
     */
    public static void syntheseVocaleLitTexte( String texte )
    {
-      dernierTexte = String.valueOf( ++compteur );
-      getMoteur().speak( texte, TextToSpeech.QUEUE_ADD, null, dernierTexte );
+      final String id = String.valueOf( ++compteur );
+      dernierTexte = id;
+      executer( () -> {
+         if( moteur.speak( texte, TextToSpeech.QUEUE_ADD, null, id ) == TextToSpeech.ERROR && id.equals( dernierTexte ) )
+         {
+            dernierTexte = null;
+         }
+      } );
    }
 
    /**
@@ -78,7 +126,7 @@ public class WDAPISyntheseVocale
    public static void syntheseVocaleArrete()
    {
       dernierTexte = null;
-      getMoteur().stop();
+      executer( () -> moteur.stop() );
    }
 
    /**
@@ -86,6 +134,6 @@ public class WDAPISyntheseVocale
     */
    public static void syntheseVocaleInitialise( int nature )
    {
-      getMoteur().setLanguage( LanguageUtils.getLocale( nature, 0 ) );
+      executer( () -> moteur.setLanguage( LanguageUtils.getLocale( nature, 0 ) ) );
    }
 }
