@@ -37,7 +37,7 @@ public class WDAPIChaine
    public static WDObjet chaineOccurrence( WDObjet source, WDObjet sousChaine )
    {
       String s = source.getString(), sous = sousChaine.getString();
-      return new WDEntier( ( s.length() - s.replace( sous, "" ).length() ) / sous.length() );
+      return new WDEntier( sous.isEmpty() ? 0 : ( s.length() - s.replace( sous, "" ).length() ) / sous.length() );
    }
 
    public static WDObjet taille( WDObjet chaine )
