@@ -108,6 +108,13 @@ public class FtpManager
       }
       catch( java.io.IOException e )
       {
+         try
+         {
+            client.disconnect();
+         }
+         catch( java.io.IOException ignore )
+         {
+         }
          throw new FtpException( message, e.getMessage() );
       }
       sessions.add( client );
@@ -118,11 +125,17 @@ public class FtpManager
    {
       executer( h, "Déconnexion FTP impossible", c ->
       {
-         c.logout();
-         c.disconnect();
+         try
+         {
+            c.logout();
+         }
+         finally
+         {
+            c.disconnect();
+            sessions.set( h, null );
+         }
          return true;
       } );
-      sessions.set( h, null );
       return true;
    }
 
@@ -152,9 +165,22 @@ public class FtpManager
          {
             fichier = new File( fichier, new File( distant ).getName() );
          }
-         try( OutputStream sortie = new FileOutputStream( fichier ) )
+         File temp = File.createTempFile( "ftp", null, fichier.getAbsoluteFile().getParentFile() );
+         try
          {
-            return c.retrieveFile( distant, sortie );
+            try( OutputStream sortie = new FileOutputStream( temp ) )
+            {
+               if( !c.retrieveFile( distant, sortie ) )
+               {
+                  return false;
+               }
+            }
+            java.nio.file.Files.move( temp.toPath(), fichier.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING );
+            return true;
+         }
+         finally
+         {
+            temp.delete();
          }
       } );
    }
@@ -260,8 +286,16 @@ public class FtpManager
    {
       return dernierFichier = executer( h, "Fichier FTP introuvable : " + nom, c ->
       {
-         FTPFile[] liste = c.listFiles( nom );
-         return liste.length > 0 ? liste[ 0 ] : null;
+         int i = nom.lastIndexOf( '/' );
+         String base = nom.substring( i + 1 );
+         for( FTPFile f : i < 0 ? c.listFiles() : c.listFiles( i == 0 ? "/" : nom.substring( 0, i ) ) )
+         {
+            if( f.getName().equals( base ) )
+            {
+               return f;
+            }
+         }
+         return null;
       } );
    }
 
