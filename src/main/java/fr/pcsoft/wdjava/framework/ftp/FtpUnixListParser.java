@@ -22,17 +22,27 @@ public class FtpUnixListParser extends FtpListParser
    {
       FtpEntry entree = new FtpEntry();
       String[] champs = line.trim().split( "\\s+", 9 );
+      int d = 0;
+      if( champs.length == 9 && champs[ 4 ].endsWith( "," ) )
+      {
+         // Périphérique : numéros majeur et mineur à la place de la taille
+         champs = line.trim().split( "\\s+", 10 );
+         d = 1;
+      }
       entree.line = line;
       entree.attributes = champs[ 0 ];
       entree.directory = champs[ 0 ].charAt( 0 ) == 'd';
       entree.link = champs[ 0 ].charAt( 0 ) == 'l';
-      if( champs.length == 9 )
+      if( champs.length == 9 + d )
       {
-         entree.size = Long.parseLong( champs[ 4 ] );
-         entree.date = champs[ 5 ] + " " + champs[ 6 ];
-         entree.time = champs[ 7 ];
+         if( d == 0 )
+         {
+            entree.size = Long.parseLong( champs[ 4 ] );
+         }
+         entree.date = champs[ 5 + d ] + " " + champs[ 6 + d ];
+         entree.time = champs[ 7 + d ];
          // Lien : le nom s'arrête avant sa cible
-         entree.name = champs[ 8 ].split( " -> " )[ 0 ];
+         entree.name = champs[ 8 + d ].split( " -> " )[ 0 ];
       }
       return entree;
    }
