@@ -11,7 +11,9 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.WDSerie;
 
+import java.text.Normalizer;
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Fichier de données : une table de la base, une colonne par rubrique.
@@ -224,9 +226,25 @@ public class FichierHF extends WDObjet implements SourceDonnees, RecordRow
       return rubriques;
    }
 
+   /**
+    * Indice de la rubrique, nommée exactement ou sans casse ni accent ; -1 si le fichier ne l'a pas.
+    */
    private int indice( String rubrique )
    {
-      return Arrays.asList( structure() ).indexOf( rubrique );
+      int i = Arrays.asList( structure() ).indexOf( rubrique );
+      for( int j = 0; i < 0 && j < rubriques.length; j++ )
+      {
+         if( sansCasseNiAccent( rubriques[j] ).equals( sansCasseNiAccent( rubrique ) ) )
+         {
+            i = j;
+         }
+      }
+      return i;
+   }
+
+   private static String sansCasseNiAccent( String texte )
+   {
+      return Normalizer.normalize( texte, Normalizer.Form.NFD ).replaceAll( "\\p{M}", "" ).toLowerCase( Locale.ROOT );
    }
 
    /**
