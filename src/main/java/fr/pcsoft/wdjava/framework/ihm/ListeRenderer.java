@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import fr.pcsoft.wdjava.framework.ihm.laf.couleur.ColorValue;
 public class ListeRenderer extends ItemRenderer
 {
    private final WDListe liste;
+   private ColorStateList couleurTexteDefaut;
 
    public ListeRenderer( WDListe liste, Context contexte )
    {
@@ -24,10 +26,18 @@ public class ListeRenderer extends ItemRenderer
    public View getVue( ComboItem item, boolean selectionne, View convertView, ViewGroup parent )
    {
       TextView texte = (TextView)super.getVue( item, selectionne, convertView, parent );
+      if( couleurTexteDefaut == null )
+      {
+         couleurTexteDefaut = texte.getTextColors();
+      }
       texte.setBackgroundColor( selectionne ? ( (ColorValue)liste.styleMap.getPropriete( 3 ) ).getValeur() : 0 );
       if( selectionne )
       {
          texte.setTextColor( ( (ColorValue)liste.styleMap.getPropriete( 2 ) ).getValeur() );
+      }
+      else
+      {
+         texte.setTextColor( couleurTexteDefaut );
       }
       return texte;
    }
