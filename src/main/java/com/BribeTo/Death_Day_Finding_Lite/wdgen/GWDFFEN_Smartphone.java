@@ -50,7 +50,6 @@ import fr.pcsoft.wdjava.framework.ihm.WDListe;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.binding.fichier.WDZoneRepeteeFichierAccesDirect;
-import fr.pcsoft.wdjava.framework.ihm.x;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
@@ -14251,7 +14250,7 @@ public class GWDFFEN_Smartphone extends WDFenetre {
 				// setValeurRenvoyeeParProgrammation(false) is set on the selector, so the options'
 				// returned values do not tell them apart.
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(16711680, x.creerPolice("Droid Sans", -8.0, 0));
+				setStyleLibelleOption(16711680, creerPolice("Droid Sans", -8.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -14270,7 +14269,7 @@ public class GWDFFEN_Smartphone extends WDFenetre {
 				setLibelle(WDChaineMultilangue.getString("Une femme", "A woman"));
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(16711680, x.creerPolice("Droid Sans", -8.0, 0));
+				setStyleLibelleOption(16711680, creerPolice("Droid Sans", -8.0, 0));
 				terminerInitialisation();
 			}
 		}

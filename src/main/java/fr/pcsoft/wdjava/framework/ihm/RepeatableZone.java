@@ -32,7 +32,6 @@ public abstract class RepeatableZone extends WDObjet implements WDFenetreParent
    protected WDObjet valeur = new WDChaineU();
    protected int plan;
    protected boolean visible = true;
-   // x et y restent de paquetage : un champ protégé nommé x masquerait la classe ihm.x dans le code généré.
    int x, y;
    protected int largeur, hauteur;
    protected int etat;
