@@ -298,10 +298,10 @@ public class WDListe extends WDListeEtCombo implements ListeSupport
    
    
    @Override
-   protected void setStyleSelection( final int _uiId0,final int _uiId1,IStyle _style )
+   protected void setStyleSelection( final int _couleur,final int _couleurFond,IStyle _style )
    {
-      styleMap.setPropriete( 3,StyleColors.getCouleur( _uiId1 ) ) ;
-      styleMap.setPropriete( 2,StyleColors.getCouleur( _uiId0 ) ) ;
+      styleMap.setPropriete( 3,StyleColors.getCouleur( _couleurFond ) ) ;
+      styleMap.setPropriete( 2,StyleColors.getCouleur( _couleur ) ) ;
    }
 
    /**
