@@ -502,6 +502,7 @@ public class FtpApi
 						{																		
 							output = new java.io.BufferedOutputStream( socket.getOutputStream() );								
 							output.write( _wdDonnees , 0 , _wdDonnees.length);
+							output.flush();
 							bSuccess = FLAG_OK;
 						}
 						else if( _wdResultat != null )
@@ -565,6 +566,10 @@ public class FtpApi
 					}
 
 					session.readReply( -1 );
+					if( session.getReplyCode() < 1 || session.getReplyCode() > 3)
+					{
+						bSuccess = FLAG_FAILED;
+					}
 				}	
 			}	
 			catch( java.net.SocketTimeoutException _exeption )
@@ -809,7 +814,7 @@ public class FtpApi
 		
 		FtpEntry entry = getCurrentEntry();
 		
-		return entry == null ? messages[2] : entry.getContent();
+		return entry == null ? messages[2] : FileUtils.extractPart( entry.getPath(), 2 );
 	}
 	
 	/**
@@ -997,6 +1002,7 @@ public class FtpApi
 							session.changeDirectory( _wdRepertoireDistantNouveau );
 						}catch( Exception e )
 						{
+							session.makeDirectory( _wdRepertoireDistantNouveau );
 						}
 						
 						_uploadState = session.uploadFiles( file.listFiles() , _wdRepertoireDistantNouveau , callback );

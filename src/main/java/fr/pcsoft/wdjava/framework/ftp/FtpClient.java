@@ -830,6 +830,7 @@ public class FtpClient
 			{
 				// Suppression du fichier en cas d'chec du tlchargement
 				localFile.delete();
+				throw e;
 			}
 		}
 		finally
@@ -975,7 +976,10 @@ public class FtpClient
 				{
 					changeDirectory(rs);
 				}
-				catch (Exception e) {;}
+				catch (Exception e)
+				{
+					makeDirectory(rs);
+				}
 				retVal = uploadFiles(file.listFiles(),rs,updateCallback);
 				if (retVal != TRANSFERT_OK)
 				{
