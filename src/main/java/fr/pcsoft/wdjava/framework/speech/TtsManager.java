@@ -260,6 +260,10 @@ public class TtsManager {
           engine.setOnUtteranceCompletedListener(new UtteranceListener());
         }
       } catch (Exception e) {
+        if (engine != null) {
+          engine.shutdown();
+          engine = null;
+        }
         throw new MediaException(WDMSG.getMessage(resourceKeys[4]), e.getMessage());
       }
     }
@@ -290,7 +294,7 @@ public class TtsManager {
     } catch (Exception e2) {
       WDErreurManager.reportError(e2.getMessage(), e2.getStackTrace());
     }
-    boolean isSuccess = (Boolean) task.getResult();
+    boolean isSuccess = Boolean.TRUE.equals(task.getResult());
     if (!isSuccess) {
       if (DialogManager.getInstance().showDialog(WDMSG.getText(resourceKeys[9]), null, new String[] { WDMSG.getText(resourceKeys[10]), WDMSG.getText(resourceKeys[8]) }, new int[] { 1, 0 }, 0, 1, 1, "") == 1) {
         Intent downloadIntent = new Intent(resourceKeys[6]);
