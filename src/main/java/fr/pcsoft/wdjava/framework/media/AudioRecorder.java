@@ -79,8 +79,8 @@ public class AudioRecorder {
 				recorder.stop();
 				recorder.reset();
 			}
-			releaseRecorder();
 		} finally {
+			releaseRecorder();
 			recording = false;
 		}
 	}
