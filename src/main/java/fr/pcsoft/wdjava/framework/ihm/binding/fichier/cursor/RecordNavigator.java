@@ -49,7 +49,7 @@ public class RecordNavigator
 					}
 				}
 			} finally {
-				if( selectionMessageEnCours > 0 ) {
+				if( selectionMessageEnCours >= 0 ) {
 					selectionModel.applySelection(selectionMessageEnCours,0);
 				}
 				binding.setSelectionParProgrammation(selectioEnCours);
