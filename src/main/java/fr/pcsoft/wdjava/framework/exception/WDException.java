@@ -11,9 +11,9 @@ public class WDException extends RuntimeException
    }
 
    /**
-    * Code de la dernière erreur : les erreurs levées ici n'en portent pas (0).
+    * Code de l'erreur : les erreurs levées ici n'en portent pas (0).
     */
-   public static int getCode()
+   public int getCode()
    {
       return 0;
    }

@@ -315,7 +315,7 @@ abstract public class RecordCursorBinding extends BaseFileBinding {
 		}
 		catch (WDException e) {
 			// error 70019: go back to the first record and read the position again
-			if (!cursorManager.hasCurrentRecord() || WDException.getCode() != 70019) {
+			if (!cursorManager.hasCurrentRecord() || e.getCode() != 70019) {
 				throw e;
 			}
 			if( !cursorManager.moveTo(mainSource, ascending, true, 16384L) ) {
