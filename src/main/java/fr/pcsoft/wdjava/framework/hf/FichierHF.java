@@ -10,10 +10,9 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDReel;
 import fr.pcsoft.wdjava.framework.WDSerie;
+import fr.pcsoft.wdjava.framework.utils.ChaineUtils;
 
-import java.text.Normalizer;
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * Fichier de données : une table de la base, une colonne par rubrique.
@@ -234,17 +233,12 @@ public class FichierHF extends WDObjet implements SourceDonnees, RecordRow
       int i = Arrays.asList( structure() ).indexOf( rubrique );
       for( int j = 0; i < 0 && j < rubriques.length; j++ )
       {
-         if( sansCasseNiAccent( rubriques[j] ).equals( sansCasseNiAccent( rubrique ) ) )
+         if( ChaineUtils.normaliser( rubriques[j] ).equals( ChaineUtils.normaliser( rubrique ) ) )
          {
             i = j;
          }
       }
       return i;
-   }
-
-   private static String sansCasseNiAccent( String texte )
-   {
-      return Normalizer.normalize( texte, Normalizer.Form.NFD ).replaceAll( "\\p{M}", "" ).toLowerCase( Locale.ROOT );
    }
 
    /**
